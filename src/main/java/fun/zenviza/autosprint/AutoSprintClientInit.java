@@ -28,7 +28,7 @@ public class AutoSprintClientInit implements ClientModInitializer {
             }
             // Start sprinting while moving forward, if hunger allows it or the player is in creative mode
             if (player.field_3913.field_3905 > 0.0F && !player.method_5624()) {
-                if ((player.method_7344().method_7586() > 6 || player.method_7337())) {
+                if (player.method_7344().method_7586() > 6 || player.method_7337()) {
                     player.method_5728(true);
                 }
             }
